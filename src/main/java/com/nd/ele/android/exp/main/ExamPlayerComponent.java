@@ -3,6 +3,8 @@ package com.nd.ele.android.exp.main;
 import android.content.Context;
 import android.text.Html;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -96,7 +98,10 @@ public class ExamPlayerComponent extends ComponentBase {
             for (int j = 0; j < choices.length(); j++) {
                 JSONObject choice = choices.getJSONObject(j);
                 String identifier = choice.getString("identifier");
-                RadioButton choiceButton = new RadioButton(context);
+                // A RadioGroup keeps one RadioButton checked, so an item with more than one
+                // choice to pick takes CheckBoxes, which it leaves alone.
+                CompoundButton choiceButton = item.optInt("max_choices", 1) == 1
+                        ? new RadioButton(context) : new CheckBox(context);
                 choiceButton.setText(identifier + ". " + html(choice.getString("text")));
                 choiceGroup.addView(choiceButton);
                 choiceButton.setChecked(values.contains(identifier));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -52,7 +53,7 @@ public class MainSampleQuizPlayerViewActivityTest {
 
     @Test
     public void particleQuestionShowsTitleValuesAndState() throws Exception {
-        ViewGroup quizView = show("PARTICLE_QUESTION", sample("PARTICLE_USER_ANSWER"));
+        ViewGroup quizView = show(sample("PARTICLE_QUESTION"), sample("PARTICLE_USER_ANSWER"));
         String[] expected = {"请根据所给的信息对下列选项进行排序", "p0 p3", "p1 p4", "p2 p5", "FAILED"};
         assertEquals(expected.length, quizView.getChildCount());
         for (int i = 0; i < expected.length; i++) {
@@ -62,11 +63,21 @@ public class MainSampleQuizPlayerViewActivityTest {
 
     @Test
     public void unansweredItemShowsNoChoiceCheckedAndNoState() throws Exception {
-        ViewGroup quizView = show("QTI_QUESTION", "{\"subs\":[{\"answer\":null}]}");
+        ViewGroup quizView = show(sample("QTI_QUESTION"), "{\"subs\":[{\"answer\":null}]}");
         assertEquals(2, quizView.getChildCount());
         RadioGroup choices = (RadioGroup) quizView.getChildAt(1);
         for (int i = 0; i < choices.getChildCount(); i++) {
             assertFalse(((RadioButton) choices.getChildAt(i)).isChecked());
+        }
+    }
+
+    @Test
+    public void multipleChoiceItemChecksEveryStoredChoice() throws Exception {
+        String question = sample("QTI_QUESTION").replace("\"max_choices\":1", "\"max_choices\":0");
+        String userAnswer = sample("QTI_USER_ANSWER").replace("[\\\"A\\\"]", "[\\\"A\\\",\\\"C\\\"]");
+        ViewGroup choices = (ViewGroup) show(question, userAnswer).getChildAt(1);
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            assertEquals(i == 0 || i == 2, ((CompoundButton) choices.getChildAt(i)).isChecked());
         }
     }
 
@@ -78,9 +89,9 @@ public class MainSampleQuizPlayerViewActivityTest {
         assertEquals(0, container.getChildCount());
     }
 
-    private ViewGroup show(String questionField, String userAnswer) throws Exception {
+    private ViewGroup show(String question, String userAnswer) {
         FrameLayout container = new FrameLayout(activity);
-        MapScriptable param = param(container, sample(questionField), userAnswer);
+        MapScriptable param = param(container, question, userAnswer);
         AppFactory.instance().getIApfEvent().triggerEvent(activity, "show_quiz_player_view", param);
         assertEquals(1, container.getChildCount());
         return (ViewGroup) container.getChildAt(0);
