@@ -40,21 +40,20 @@ public class G_app_announce implements IJsonMapCreator{
 		Stack<Object> $stack = new Stack<Object>();
 		// The root keeps insertion order, so "native" always comes before "local-h5" when it is
 		// iterated or serialised. Capacity 2 matches its two keys.
-		Map<String, Object> $ = new LinkedHashMap<String, Object>(2);
-		$stack.push($);
+		Map<String, Object> root = new LinkedHashMap<String, Object>(2);
+		$stack.push(root);
 		// These locals only cache the top of the stack. Each one is reassigned from peek right
 		// before use and is never relied on across a push or pop.
 		ArrayList<Object> list;
 		Map<String, Object> entry;
 		Map<String, Object> component;
 
-		// The root is on top here. The "native" list is attached to it before it is filled, so
-		// later adds reach the returned structure through the shared reference.
-		entry = (Map<String, Object>)$stack.peek();
+		// The "native" list is attached to the root before it is filled, so later adds reach the
+		// returned structure through the shared reference.
 		// 115 is only an initial capacity. The list grows past it, so adding or removing entries
 		// stays correct without touching this number.
 		$stack.push(new ArrayList<Object>(115));
-		entry.put("native", $stack.peek());
+		root.put("native", $stack.peek());
 
 		// Every native entry follows the same steps: push the entry and add it to the list, push a
 		// component map and store it under "component", fill namespace and name, pop back to the
@@ -1806,14 +1805,12 @@ public class G_app_announce implements IJsonMapCreator{
 		// Closes the last native entry, leaving the native list on top of the stack.
 		$stack.pop();
 
-		// Pops the native list so the root is on top again. Without it, the cast just below would
-		// meet an ArrayList and throw ClassCastException.
+		// Pops the native list so the root is on top again.
 		$stack.pop();
 
-		entry = (Map<String, Object>)$stack.peek();
 		// Capacity 4 matches the four local-h5 entries below. As with "native", it is only a hint.
 		$stack.push(new ArrayList<Object>(4));
-		entry.put("local-h5", $stack.peek());
+		root.put("local-h5", $stack.peek());
 
 		list = (ArrayList<Object>)$stack.peek();
 		// Local-h5 entries use a different step order from native ones. The entry stays on top
@@ -1881,10 +1878,10 @@ public class G_app_announce implements IJsonMapCreator{
 		$stack.pop();
 		$stack.pop();
 
-		// Pops the root, which leaves the stack empty. The root is still held by $, so it can be
+		// Pops the root, which leaves the stack empty. The local root still holds it, so it can be
 		// returned. Each call builds new maps and lists, so a caller may change the result without
 		// affecting later calls.
 		$stack.pop();
-		return $;
+		return root;
 	}
 }
